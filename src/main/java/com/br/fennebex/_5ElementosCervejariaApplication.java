@@ -37,35 +37,35 @@ public final class _5ElementosCervejariaApplication extends TiApplication
 		// Class.forName throws when the bootstrap class is not packaged. The failure is logged and
 		// rethrown, so a missing module stops startup rather than being skipped. A
 		// RuntimeException propagates unchanged; checked exceptions and Errors are wrapped in one.
-		try { v8rt.addExternalModule("facebook", (Class) Class.forName("facebook.FacebookBootstrap")); }
+		try { v8rt.addExternalModule("facebook", Class.forName("facebook.FacebookBootstrap")); }
 		catch (Throwable e) {
 			Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
 			throw (RuntimeException) (!(e instanceof RuntimeException) ? new RuntimeException(e) : e); }
-		try { v8rt.addExternalModule("ti.animation", (Class) Class.forName("ti.animation.TiAnimationBootstrap")); }
+		try { v8rt.addExternalModule("ti.animation", Class.forName("ti.animation.TiAnimationBootstrap")); }
 		catch (Throwable e) {
 			Log.e(TAG, "Failed to add external module: " + "ti.animation.TiAnimationBootstrap");
 			throw (RuntimeException) (!(e instanceof RuntimeException) ? new RuntimeException(e) : e); }
-		try { v8rt.addExternalModule("com.williamrijksen.onesignal", (Class) Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap")); }
+		try { v8rt.addExternalModule("com.williamrijksen.onesignal", Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap")); }
 		catch (Throwable e) {
 			Log.e(TAG, "Failed to add external module: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
 			throw (RuntimeException) (!(e instanceof RuntimeException) ? new RuntimeException(e) : e); }
-		try { v8rt.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.ImageviewAndroidBootstrap")); }
+		try { v8rt.addExternalModule("av.imageview", Class.forName("av.imageview.ImageviewAndroidBootstrap")); }
 		catch (Throwable e) {
 			Log.e(TAG, "Failed to add external module: " + "av.imageview.ImageviewAndroidBootstrap");
 			throw (RuntimeException) (!(e instanceof RuntimeException) ? new RuntimeException(e) : e); }
-		try { v8rt.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.BarcodeBootstrap")); }
+		try { v8rt.addExternalModule("ti.barcode", Class.forName("ti.barcode.BarcodeBootstrap")); }
 		catch (Throwable e) {
 			Log.e(TAG, "Failed to add external module: " + "ti.barcode.BarcodeBootstrap");
 			throw (RuntimeException) (!(e instanceof RuntimeException) ? new RuntimeException(e) : e); }
-		try { v8rt.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap")); }
+		try { v8rt.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap")); }
 		catch (Throwable e) {
 			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
 			throw (RuntimeException) (!(e instanceof RuntimeException) ? new RuntimeException(e) : e); }
-		try { v8rt.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TitaniumFirebaseCoreBootstrap")); }
+		try { v8rt.addExternalModule("firebase.core", Class.forName("firebase.core.TitaniumFirebaseCoreBootstrap")); }
 		catch (Throwable e) {
 			Log.e(TAG, "Failed to add external module: " + "firebase.core.TitaniumFirebaseCoreBootstrap");
 			throw (RuntimeException) (!(e instanceof RuntimeException) ? new RuntimeException(e) : e); }
-		try { v8rt.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TitaniumFirebaseAnalyticsBootstrap")); }
+		try { v8rt.addExternalModule("firebase.analytics", Class.forName("firebase.analytics.TitaniumFirebaseAnalyticsBootstrap")); }
 		catch (Throwable e) {
 			Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TitaniumFirebaseAnalyticsBootstrap");
 			throw (RuntimeException) (!(e instanceof RuntimeException) ? new RuntimeException(e) : e); }
