@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** The app as Android starts it from its manifest: one test a job of ../shared/PROJECT.md. */
+/** The app as Android starts it from its manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest
 {
